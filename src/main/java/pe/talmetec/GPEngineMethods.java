@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
 /**
  * The wsdlLocation here repeats the URL the static block resolves, so change both together.
  */
-@WebServiceClient(name = "GPEngineMethods", targetNamespace = "http://talmetec.pe/", wsdlLocation = "file:/C:/WorkSpace_Eclipse/Weblogic12c_capacitacion/GeoClient/GPEngineMethods.wsdl")
+@WebServiceClient(name = "GPEngineMethods", targetNamespace = "http://talmetec.pe/", wsdlLocation = "GPEngineMethods.wsdl")
 public class GPEngineMethods extends Service {
 
 	/**
@@ -28,12 +28,12 @@ public class GPEngineMethods extends Service {
 		
 		try {
 			URL baseUrl;
-			// getResource(".") may return null. That does no harm here because the second argument
-			// is an absolute URL, which ignores any base.
-			baseUrl = pe.talmetec.GPEngineMethods.class.getResource(".");
-			url = new URL(baseUrl, "file:/C:/WorkSpace_Eclipse/Weblogic12c_capacitacion/GeoClient/GPEngineMethods.wsdl");
+			// The WSDL ships beside this class, so it is resolved against this class's own URL, in a
+			// directory or a jar. getResource(".") could name another classpath entry of the package.
+			baseUrl = pe.talmetec.GPEngineMethods.class.getResource("GPEngineMethods.class");
+			url = new URL(baseUrl, "GPEngineMethods.wsdl");
 		} catch (MalformedURLException e) {
-			logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/WorkSpace_Eclipse/Weblogic12c_capacitacion/GeoClient/GPEngineMethods.wsdl', retrying as a local file");
+			logger.warning("Failed to create URL for the wsdl Location: 'GPEngineMethods.wsdl', retrying as a local file");
 			logger.warning(e.getMessage());
 		}
 		
